@@ -1,0 +1,15 @@
+// Stand-in for androidx.core's ResourcesCompat: the font callback app.* delivers to.
+package androidx.core.content.res;
+
+import android.graphics.Typeface;
+
+public final class ResourcesCompat {
+
+    public abstract static class FontCallback {
+        public abstract void onFontRetrieved(Typeface typeface);
+
+        public static void a(FontCallback callback, Typeface typeface) {
+            callback.onFontRetrieved(typeface);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.fragment's FragmentStrictMode: the death penalty.
+package androidx.fragment.app.strictmode;
+
+import android.util.Log;
+
+public final class FragmentStrictMode {
+
+    public static void a(String fragmentName, Violation violation) {
+        Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + fragmentName, violation);
+        throw violation;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.profileinstaller's ProfileInstaller: delivers diagnostics.
+package androidx.profileinstaller;
+
+public final class ProfileInstaller {
+
+    public interface DiagnosticsCallback {
+        void onResultReceived(int code, Object data);
+    }
+
+    public static void a(DiagnosticsCallback callback, int code, Object data) {
+        callback.onResultReceived(code, data);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.savedstate's SavedStateRegistry: only its provider interface.
+package androidx.savedstate;
+
+import android.os.Bundle;
+
+public final class SavedStateRegistry {
+
+    public interface SavedStateProvider {
+        Bundle saveState();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.savedstate's SavedStateRegistryController: made for an owner.
+package androidx.savedstate;
+
+public final class SavedStateRegistryController {
+
+    public final SavedStateRegistryOwner owner;
+
+    private SavedStateRegistryController(SavedStateRegistryOwner owner) {
+        this.owner = owner;
+    }
+
+    public static final class Companion {
+        // Static: LazyFactory calls it through a null Companion.
+        public static SavedStateRegistryController a(SavedStateRegistryOwner owner) {
+            return new SavedStateRegistryController(owner);
+        }
+    }
+}

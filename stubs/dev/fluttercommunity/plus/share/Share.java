@@ -1,0 +1,17 @@
+// Stand-in for the share_plus Flutter plugin's Share: the share file provider's authority.
+package dev.fluttercommunity.plus.share;
+
+import android.content.Context;
+
+public final class Share {
+
+    private final Context context;
+
+    public Share(Context context) {
+        this.context = context;
+    }
+
+    public static String a(Share share) {
+        return share.context.getPackageName() + ".flutter.share_provider";
+    }
+}

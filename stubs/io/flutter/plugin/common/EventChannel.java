@@ -1,0 +1,9 @@
+// Stand-in for the Flutter embedding's EventChannel: only its EventSink.
+package io.flutter.plugin.common;
+
+public final class EventChannel {
+
+    public interface EventSink {
+        void success(Object event);
+    }
+}

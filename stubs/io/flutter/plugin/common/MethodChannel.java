@@ -1,0 +1,11 @@
+// Stand-in for the Flutter embedding's MethodChannel: only its Result.
+package io.flutter.plugin.common;
+
+public final class MethodChannel {
+
+    public interface Result {
+        void success(Object result);
+
+        void notImplemented();
+    }
+}
