@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity: the members app.* calls and the state they need.
+// Stand-in for androidx.activity's ComponentActivity.
 package androidx.activity;
 
 import android.app.Activity;

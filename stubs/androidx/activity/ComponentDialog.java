@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentDialog: the back-press fallback app.* calls.
+// Stand-in for androidx.activity's ComponentDialog.
 package androidx.activity;
 
 import android.app.Dialog;

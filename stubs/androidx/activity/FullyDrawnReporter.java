@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's FullyDrawnReporter: reports the activity fully drawn once.
+// Stand-in for androidx.activity's FullyDrawnReporter.
 package androidx.activity;
 
 public final class FullyDrawnReporter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnBackPressedDispatcher: keeps the platform dispatcher handed to it.
+// Stand-in for androidx.activity's OnBackPressedDispatcher.
 package androidx.activity;
 
 import android.window.OnBackInvokedDispatcher;

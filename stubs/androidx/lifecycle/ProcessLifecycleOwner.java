@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ProcessLifecycleOwner: the process state and its delayed pause and stop.
+// Stand-in for androidx.lifecycle's ProcessLifecycleOwner.
 package androidx.lifecycle;
 
 public final class ProcessLifecycleOwner {

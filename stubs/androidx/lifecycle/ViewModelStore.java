@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's ViewModelStore: view models by key.
+// Stand-in for androidx.lifecycle's ViewModelStore.
 package androidx.lifecycle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's DeviceProfileWriter: delivers results to its callback.
+// Stand-in for androidx.profileinstaller's DeviceProfileWriter.
 package androidx.profileinstaller;
 
 public final class DeviceProfileWriter {

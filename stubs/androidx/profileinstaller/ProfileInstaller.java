@@ -1,4 +1,4 @@
-// Stand-in for androidx.profileinstaller's ProfileInstaller: delivers diagnostics.
+// Stand-in for androidx.profileinstaller's ProfileInstaller.
 package androidx.profileinstaller;
 
 public final class ProfileInstaller {

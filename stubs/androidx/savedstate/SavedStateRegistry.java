@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateRegistry: only its provider interface.
+// Stand-in for androidx.savedstate's SavedStateRegistry.
 package androidx.savedstate;
 
 import android.os.Bundle;

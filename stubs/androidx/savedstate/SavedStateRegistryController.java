@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryController: made for an owner.
+// Stand-in for androidx.savedstate's SavedStateRegistryController.
 package androidx.savedstate;
 
 public final class SavedStateRegistryController {

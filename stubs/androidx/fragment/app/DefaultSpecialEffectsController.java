@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's DefaultSpecialEffectsController: completes an operation.
+// Stand-in for androidx.fragment's DefaultSpecialEffectsController.
 package androidx.fragment.app;
 
 public class DefaultSpecialEffectsController extends SpecialEffectsController {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's Fragment: its tag, lifecycle state and postponed enter transition.
+// Stand-in for androidx.fragment's Fragment.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;

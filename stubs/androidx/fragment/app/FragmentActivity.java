@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentActivity: its fragments stop as its state is saved.
+// Stand-in for androidx.fragment's FragmentActivity.
 package androidx.fragment.app;
 
 import android.os.Bundle;

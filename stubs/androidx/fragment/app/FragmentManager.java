@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentManager: its added fragments and their saved state.
+// Stand-in for androidx.fragment's FragmentManager.
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's SpecialEffectsController: an operation on a fragment's view.
+// Stand-in for androidx.fragment's SpecialEffectsController.
 package androidx.fragment.app;
 
 import android.view.View;

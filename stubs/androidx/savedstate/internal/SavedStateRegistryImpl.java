@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryImpl: whether saving state is allowed.
+// Stand-in for androidx.savedstate's SavedStateRegistryImpl.
 package androidx.savedstate.internal;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's WindowLayoutInfo: its display features.
+// Stand-in for androidx.window's WindowLayoutInfo.
 package androidx.window.layout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the serious_python Flutter plugin's AndroidPlugin: answers a method call.
+// Stand-in for the serious_python Flutter plugin's AndroidPlugin.
 package com.flet.serious_python_android;
 
 import io.flutter.plugin.common.MethodChannel;

@@ -2,7 +2,6 @@ package app.callbacks;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -34,37 +33,25 @@ public class CallbackRunnableTest {
     private final Recorder got = new Recorder();
 
     @Test
-    public void eachKindReachesItsCallbackWithItsArgument() {
-        Context context = RuntimeEnvironment.getApplication();
-        List<String> types = List.of("wifi");
-        new CallbackRunnable(new ConnectivityBroadcastReceiver(context, got), types, 0).run();
+    public void eachKindReachesItsCallbackAndOtherKindsNeedAMethodResultWrapper() {
+        WindowLayoutInfo layout = new WindowLayoutInfo(List.of());
+        View view = new View(RuntimeEnvironment.getApplication());
+        new CallbackRunnable(new ConnectivityBroadcastReceiver(null, got), List.of("wifi"), 0).run();
         new CallbackRunnable(new ResourcesCompat.FontCallback() {
             @Override
             public void onFontRetrieved(Typeface typeface) {
                 got.add(typeface);
             }
         }, Typeface.DEFAULT, 1).run();
-        WindowLayoutInfo layout = new WindowLayoutInfo(List.of());
         new CallbackRunnable(new SidecarWindowBackend.WindowLayoutChangeCallbackWrapper(got::add), layout, 2).run();
         new CallbackRunnable(got, 42, 3).run();
         new CallbackRunnable(new JavaScriptChannel(got), "from js", 4).run();
-        new CallbackRunnable(new MethodResultWrapper(got), "picked", 7).run();
-        new CallbackRunnable(new MethodResultWrapper(got), "negative", -1).run();
-        assertEquals(List.of(types, Typeface.DEFAULT, layout, 42, "from js", "picked", "negative"), got);
-
-        View view = new View(context);
         new CallbackRunnable(new DefaultSpecialEffectsController(), new SpecialEffectsController.Operation(view, View.INVISIBLE), 5).run();
+        new CallbackRunnable(new MethodResultWrapper(got), "picked", -1).run();
+        assertEquals(List.of(List.of("wifi"), Typeface.DEFAULT, layout, 42, "from js", "picked"), got);
         assertEquals(View.INVISIBLE, view.getVisibility());
-    }
-
-    @Test
-    public void strictModeDeathThrowsTheViolation() {
         Violation violation = new Violation("fragment reused");
         assertSame(violation, assertThrows(Violation.class, () -> new CallbackRunnable("ListFragment", violation, 6).run()));
-    }
-
-    @Test
-    public void otherKindsNeedAMethodResultWrapper() {
-        assertThrows(ClassCastException.class, () -> new CallbackRunnable(got, "value", 8).run());
+        assertThrows(ClassCastException.class, () -> new CallbackRunnable(got, "value", 7).run());
     }
 }

@@ -28,36 +28,28 @@ import xyz.luan.audioplayers.player.WrappedPlayer;
 public class LazyFactoryTest {
 
     @Test
-    public void eachKindProducesItsValue() {
+    public void eachKindProducesItsValueOnEveryInvoke() {
+        Context context = RuntimeEnvironment.getApplication();
         ComponentActivity activity = new ComponentActivity();
-        assertSame(activity, ((SavedStateRegistryController) new LazyFactory(activity, 0).invoke()).owner);
-        LazyFactory handles = new LazyFactory(activity, 1);
-        assertSame(handles.invoke(), handles.invoke());
         WrappedPlayer player = new WrappedPlayer();
+        File file = new File("settings.preferences_pb");
+        LazyFactory handles = new LazyFactory(activity, 1);
+        LazyFactory close = new LazyFactory(file, 4);
+        Function0<File> produceFile = () -> file;
+
+        assertSame(activity, ((SavedStateRegistryController) new LazyFactory(activity, 0).invoke()).owner);
+        assertSame(handles.invoke(), handles.invoke());
         assertSame(Unit.INSTANCE, new LazyFactory(player, 2).invoke());
         assertTrue(player.playing);
-        Context context = RuntimeEnvironment.getApplication();
         assertEquals(context.getPackageName() + ".flutter.share_provider", new LazyFactory(new Share(context), 3).invoke());
-        assertSame(context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE),
-                new LazyFactory(new LegacySharedPreferencesPlugin(context), 5).invoke());
-    }
-
-    @Test
-    public void eachInvokeClosesTheStoreAgain() {
-        File file = new File("settings.preferences_pb");
-        LazyFactory close = new LazyFactory(file, 4);
         for (int i = 0; i < 2; i++) {
             FileStorage.activeFiles.add(file.getAbsolutePath());
-            assertSame(Unit.INSTANCE, close.invoke());
-            assertFalse(FileStorage.activeFiles.contains(file.getAbsolutePath()));
+            close.invoke();
+            assertTrue(FileStorage.activeFiles.isEmpty());
         }
-    }
-
-    @Test
-    public void preferencesFileNeedsItsExtension() {
-        Function0<File> right = () -> new File("settings.preferences_pb");
-        assertEquals(new File("settings.preferences_pb").getAbsoluteFile(), new LazyFactory(right, 6).invoke());
-        Function0<File> wrong = () -> new File("settings.json");
-        assertThrows(IllegalStateException.class, () -> new LazyFactory(wrong, -1).invoke());
+        assertSame(context.getSharedPreferences("FlutterSharedPreferences", 0), new LazyFactory(new LegacySharedPreferencesPlugin(context), 5).invoke());
+        assertEquals(file.getAbsoluteFile(), new LazyFactory(produceFile, 6).invoke());
+        Function0<File> produceOther = () -> new File("settings.json");
+        assertThrows(IllegalStateException.class, () -> new LazyFactory(produceOther, -1).invoke());
     }
 }

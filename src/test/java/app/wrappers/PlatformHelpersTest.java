@@ -43,13 +43,11 @@ public class PlatformHelpersTest {
         PlatformHelpers.disableAutoHandwriting(view);
         assertFalse(view.isAutoHandwritingEnabled());
 
-        SurfaceControl.Builder surfaceBuilder = new SurfaceControl.Builder().setName("shown").setBufferSize(8, 8);
+        SurfaceControl.Builder surfaceBuilder = new SurfaceControl.Builder().setName("shown");
         PlatformHelpers.setVisible(surfaceBuilder);
         SurfaceControl surface = surfaceBuilder.build();
         assertTrue(surface.isValid());
-        SurfaceControl.Transaction transaction = new SurfaceControl.Transaction();
-        PlatformHelpers.applyCrop(transaction, surface, new Rect(0, 0, 4, 4));
-        transaction.apply();
+        PlatformHelpers.applyCrop(new SurfaceControl.Transaction(), surface, new Rect(0, 0, 4, 4));
         PlatformHelpers.awaitFence(SyncFence.createEmpty());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContract: only the synchronous result app.* reads.
+// Stand-in for androidx.activity's ActivityResultContract.
 package androidx.activity.result.contract;
 
 public abstract class ActivityResultContract<I, O> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ResourcesCompat: the font callback app.* delivers to.
+// Stand-in for androidx.core's ResourcesCompat.
 package androidx.core.content.res;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's PreferenceDataStoreFactory: produces the preferences file.
+// Stand-in for androidx.datastore's PreferenceDataStoreFactory.
 package androidx.datastore.preferences.core;
 
 import java.io.File;

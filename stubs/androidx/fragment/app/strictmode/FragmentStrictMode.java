@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment's FragmentStrictMode: the death penalty.
+// Stand-in for androidx.fragment's FragmentStrictMode.
 package androidx.fragment.app.strictmode;
 
 import android.util.Log;

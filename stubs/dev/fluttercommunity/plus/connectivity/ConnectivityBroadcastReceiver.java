@@ -1,9 +1,8 @@
-// Stand-in for the connectivity_plus Flutter plugin's ConnectivityBroadcastReceiver: sends connection types.
+// Stand-in for the connectivity_plus Flutter plugin's ConnectivityBroadcastReceiver.
 package dev.fluttercommunity.plus.connectivity;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import io.flutter.plugin.common.EventChannel;
@@ -24,8 +23,7 @@ public final class ConnectivityBroadcastReceiver {
     // Sends the current types: the active network's transports, or "none" when there is none.
     public static void a(ConnectivityBroadcastReceiver receiver) {
         ConnectivityManager manager = receiver.context.getSystemService(ConnectivityManager.class);
-        Network network = manager.getActiveNetwork();
-        NetworkCapabilities capabilities = network != null ? manager.getNetworkCapabilities(network) : null;
+        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
         List<String> types = new ArrayList<>();
         if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             types.add("wifi");

@@ -1,4 +1,4 @@
-// Stand-in for the share_plus Flutter plugin's Share: the share file provider's authority.
+// Stand-in for the share_plus Flutter plugin's Share.
 package dev.fluttercommunity.plus.share;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding's EventChannel: only its EventSink.
+// Stand-in for the Flutter embedding's EventChannel.
 package io.flutter.plugin.common;
 
 public final class EventChannel {

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding's MethodChannel: only its Result.
+// Stand-in for the Flutter embedding's MethodChannel.
 package io.flutter.plugin.common;
 
 public final class MethodChannel {

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding's PlatformViewsController: its overlay layer views.
+// Stand-in for the Flutter embedding's PlatformViewsController.
 package io.flutter.plugin.platform;
 
 import android.view.View;
@@ -10,7 +10,6 @@ public final class PlatformViewsController {
 
     public final List<View> overlayLayerViews = new ArrayList<>();
 
-    // Finishes a frame that drew no platform view.
     public static void b(PlatformViewsController controller) {
         for (View overlay : controller.overlayLayerViews) {
             overlay.setVisibility(View.GONE);

@@ -1,4 +1,4 @@
-// Stand-in for the shared_preferences Flutter plugin's LegacySharedPreferencesPlugin: its preferences.
+// Stand-in for the shared_preferences Flutter plugin's LegacySharedPreferencesPlugin.
 package io.flutter.plugins.sharedpreferences;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the webview_flutter plugin's JavaScriptChannel: carries messages from JavaScript to Dart.
+// Stand-in for the webview_flutter plugin's JavaScriptChannel.
 package io.flutter.plugins.webviewflutter;
 
 import io.flutter.plugin.common.EventChannel;

@@ -1,4 +1,4 @@
-// Stand-in for the audioplayers Flutter plugin's WrappedPlayer; the audio device is not rebuilt: a plain flag.
+// Stand-in for the audioplayers Flutter plugin's WrappedPlayer; it plays no sound: a plain flag.
 package xyz.luan.audioplayers.player;
 
 import kotlin.Unit;

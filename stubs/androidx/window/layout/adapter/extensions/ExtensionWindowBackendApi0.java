@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's ExtensionWindowBackendApi0: a backend that knows no folds.
+// Stand-in for androidx.window's ExtensionWindowBackendApi0.
 package androidx.window.layout.adapter.extensions;
 
 import androidx.core.util.Consumer;

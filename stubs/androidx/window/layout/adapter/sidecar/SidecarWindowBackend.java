@@ -1,4 +1,4 @@
-// Stand-in for androidx.window's SidecarWindowBackend: hands a new layout to a callback.
+// Stand-in for androidx.window's SidecarWindowBackend.
 package androidx.window.layout.adapter.sidecar;
 
 import androidx.core.util.Consumer;

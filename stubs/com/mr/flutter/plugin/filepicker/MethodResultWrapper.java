@@ -1,4 +1,4 @@
-// Stand-in for the file_picker Flutter plugin's MethodResultWrapper: answers through the wrapped result.
+// Stand-in for the file_picker Flutter plugin's MethodResultWrapper.
 package com.mr.flutter.plugin.filepicker;
 
 import io.flutter.plugin.common.MethodChannel;
