@@ -30,10 +30,10 @@ public final class CallbackRunnable implements Runnable {
     /**
      * Unlike the other runnables, both objects come first and the kind comes last.
      */
-    public CallbackRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CallbackRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable

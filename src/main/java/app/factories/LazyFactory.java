@@ -27,9 +27,9 @@ public final class LazyFactory implements Function0 {
      * The target type must fit kind. For kind 4 it is a File, and for the default branch a
      * Function0.
      */
-    public LazyFactory(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LazyFactory(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -19,11 +19,11 @@ public final class DelayedRunnable implements Runnable {
      * The argument order differs from the field order. The first int is the code and the second
      * selects the kind, so swapping them silently picks another branch.
      */
-    public DelayedRunnable(Object obj, int i, int i2, Object obj2) {
-        this.kind = i2;
-        this.target = obj;
-        this.code = i;
-        this.payload = obj2;
+    public DelayedRunnable(Object target, int code, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.code = code;
+        this.payload = payload;
     }
 
     @Override // java.lang.Runnable

@@ -24,9 +24,9 @@ public final class DispatchRunnable implements Runnable {
      * The target is stored unchecked. Its runtime type must match the class that kind selects, or
      * run() throws ClassCastException.
      */
-    public DispatchRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable

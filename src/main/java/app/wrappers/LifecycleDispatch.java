@@ -16,9 +16,9 @@ public final class LifecycleDispatch implements LifecycleEventObserver {
      * The target type must fit kind: ComponentActivity for 0 and 1, and SavedStateRegistryImpl for
      * anything else.
      */
-    public LifecycleDispatch(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public LifecycleDispatch(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver

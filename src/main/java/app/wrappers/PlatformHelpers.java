@@ -54,8 +54,8 @@ public abstract class PlatformHelpers {
         view.setAutoHandwritingEnabled(false);
     }
 
-    public static void applyCrop(SurfaceControl.Transaction transaction, SurfaceControl surface, Rect size) {
-        transaction.setCrop(surface, size);
+    public static void applyCrop(SurfaceControl.Transaction transaction, SurfaceControl surface, Rect crop) {
+        transaction.setCrop(surface, crop);
     }
 
     public static void setVisible(SurfaceControl.Builder builder) {

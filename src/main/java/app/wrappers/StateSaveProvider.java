@@ -17,9 +17,9 @@ public final class StateSaveProvider implements SavedStateRegistry.SavedStatePro
      * The target type must fit kind. A mismatch surfaces only when saveState runs, as a
      * ClassCastException.
      */
-    public StateSaveProvider(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public StateSaveProvider(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
