@@ -19,7 +19,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     public final ComponentActivity$activityResultRegistry$1 activityResultRegistry = new ComponentActivity$activityResultRegistry$1();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    @Override // androidx.lifecycle.ViewModelStoreOwner
+    @Override
     public ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }

@@ -32,7 +32,7 @@ public final class LazyFactory implements Function0 {
         this.target = target;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         // Nothing is cached here, so each invoke runs the selected method again.
         switch (this.kind) {

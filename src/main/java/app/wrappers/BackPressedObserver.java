@@ -20,7 +20,7 @@ public final class BackPressedObserver implements LifecycleEventObserver {
         this.activity = componentActivity;
     }
 
-    @Override // androidx.lifecycle.LifecycleEventObserver
+    @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         ComponentActivity.a(this.dispatcher, this.activity, lifecycleOwner, event);
     }

@@ -21,7 +21,7 @@ public final class LifecycleDispatch implements LifecycleEventObserver {
         this.target = target;
     }
 
-    @Override // androidx.lifecycle.LifecycleEventObserver
+    @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:

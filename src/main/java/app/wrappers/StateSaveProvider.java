@@ -22,7 +22,7 @@ public final class StateSaveProvider implements SavedStateRegistry.SavedStatePro
         this.target = target;
     }
 
-    @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
+    @Override
     public final Bundle saveState() {
         switch (this.kind) {
             case 0:
