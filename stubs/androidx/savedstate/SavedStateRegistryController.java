@@ -10,7 +10,6 @@ public final class SavedStateRegistryController {
     }
 
     public static final class Companion {
-        // Static: LazyFactory calls it through a null Companion.
         public static SavedStateRegistryController a(SavedStateRegistryOwner owner) {
             return new SavedStateRegistryController(owner);
         }

@@ -37,7 +37,7 @@ public final class LazyFactory implements Function0 {
         // Nothing is cached here, so each invoke runs the selected method again.
         switch (this.kind) {
             case 0:
-                return ((SavedStateRegistryController.Companion) null).a((SavedStateRegistryOwner) this.target);
+                return SavedStateRegistryController.Companion.a((SavedStateRegistryOwner) this.target);
             case 1:
                 return SavedStateHandlesProvider.a((ViewModelStoreOwner) this.target);
             case 2:

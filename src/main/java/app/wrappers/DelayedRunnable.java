@@ -32,14 +32,10 @@ public final class DelayedRunnable implements Runnable {
             case 0:
                 // Kinds 0 and 1 share a target type and differ only in the payload, a
                 // SynchronousResult or a SendIntentException.
-                ComponentActivity$activityResultRegistry$1 resultRegistry = (ComponentActivity$activityResultRegistry$1) this.target;
-                ActivityResultContract.SynchronousResult synchronousResult = (ActivityResultContract.SynchronousResult) this.payload;
-                ComponentActivity$activityResultRegistry$1.b(resultRegistry, this.code, synchronousResult);
+                ComponentActivity$activityResultRegistry$1.b((ComponentActivity$activityResultRegistry$1) this.target, this.code, (ActivityResultContract.SynchronousResult) this.payload);
                 return;
             case 1:
-                ComponentActivity$activityResultRegistry$1 errorRegistry = (ComponentActivity$activityResultRegistry$1) this.target;
-                IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.payload;
-                ComponentActivity$activityResultRegistry$1.a(errorRegistry, this.code, sendIntentException);
+                ComponentActivity$activityResultRegistry$1.a((ComponentActivity$activityResultRegistry$1) this.target, this.code, (IntentSender.SendIntentException) this.payload);
                 return;
             case 2:
                 // Here the payload is passed through without a cast.
