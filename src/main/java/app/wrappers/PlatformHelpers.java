@@ -3,6 +3,7 @@ package app.wrappers;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.hardware.HardwareBuffer;
 import android.hardware.SyncFence;
@@ -17,7 +18,7 @@ public abstract class PlatformHelpers {
     }
 
     public static void setPrivateFormat(ImageReader.Builder builder) {
-        builder.setImageFormat(34);
+        builder.setImageFormat(ImageFormat.PRIVATE);
     }
 
     public static void setGpuSampledUsage(ImageReader.Builder builder) {
@@ -37,7 +38,7 @@ public abstract class PlatformHelpers {
     public static PackageManager.ApplicationInfoFlags getAppInfoFlags() {
         // The flag value is passed as is. Changing it changes what PackageManager fills into the
         // returned info.
-        return PackageManager.ApplicationInfoFlags.of(128L);
+        return PackageManager.ApplicationInfoFlags.of(PackageManager.GET_META_DATA);
     }
 
     public static PackageManager.ResolveInfoFlags getResolveInfoFlags() {
